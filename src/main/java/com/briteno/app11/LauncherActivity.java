@@ -22,7 +22,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // Strictly greater, so API 26 itself takes the unspecified branch; API 27 and above get
         // user portrait.
-        if (Build.VERSION.SDK_INT>26){
+        if (Build.VERSION.SDK_INT>Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
